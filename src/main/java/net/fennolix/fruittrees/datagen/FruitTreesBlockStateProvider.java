@@ -276,7 +276,7 @@ public class FruitTreesBlockStateProvider extends BlockStateProvider {
         VariantBlockStateBuilder builder = getVariantBuilder(attachedStem.get());
         builder.forAllStates(state -> ConfiguredModel.builder()
                 .modelFile(modelFile)
-                .rotationY(((int) state.m_61143_(BlockStateProperties.f_61374_).m_122435_() - 90))
+                .rotationY(((int) state.m_61143_(BlockStateProperties.f_61374_).m_122435_() + 270) % 360)
                 .build()
         );
     }

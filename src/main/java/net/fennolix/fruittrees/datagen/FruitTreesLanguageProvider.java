@@ -1,0 +1,22 @@
+package net.fennolix.fruittrees.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.data.CachedOutput;
+import net.minecraft.data.DataProvider;
+import net.minecraft.data.PackOutput;
+
+public class FruitTreesLanguageProvider implements DataProvider {
+    public FruitTreesLanguageProvider(PackOutput output, String locale) {
+    }
+
+    @Override
+    public CompletableFuture<?> m_213708_(CachedOutput output) {
+        return CompletableFuture.completedFuture(null);
+    }
+
+    @Override
+    public String m_6055_() {
+        return "Languages";
+    }
+}

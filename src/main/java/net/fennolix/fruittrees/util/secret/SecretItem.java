@@ -1,0 +1,4 @@
+package net.fennolix.fruittrees.util.secret;
+
+public record SecretItem(String key) {
+}

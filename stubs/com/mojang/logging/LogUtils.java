@@ -1,0 +1,6 @@
+// Mojang logging stand-in: hands on to slf4j.
+package com.mojang.logging;
+import org.slf4j.*;
+public class LogUtils {
+    public static Logger getLogger() { return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()); }
+}

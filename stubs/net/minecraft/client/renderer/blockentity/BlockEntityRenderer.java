@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.blockentity;
+import net.minecraft.world.level.block.entity.BlockEntity;
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: a translation key.
+package net.minecraft.network.chat;
+public record MutableComponent(String key) implements Component {
+}

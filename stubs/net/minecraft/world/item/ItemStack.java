@@ -1,0 +1,12 @@
+// Minecraft stand-in: an item and a count.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public class ItemStack {
+    private final Item item;
+    private final int count;
+    public ItemStack(ItemLike item) { this(item, 1); }
+    public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
+    public Item m_41720_() { return item; }
+    public boolean m_150930_(Item other) { return item == other; }
+    public String toString() { return count + " " + item; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public class PlacedFeature {
+}

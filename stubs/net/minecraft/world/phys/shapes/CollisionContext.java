@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys.shapes;
+public interface CollisionContext {
+}
