@@ -1,4 +1,4 @@
-// Minecraft stand-in: the sounds Fruit Trees plays, with their real ids.
+// Minecraft stand-in: real sound ids.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the tags Fruit Trees names, with their real ids.
+// Minecraft stand-in: real tag ids.
 package net.minecraft.tags;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Forge stand-in: hands each posted event to the listeners of its type, in the order they were added.
+// Forge stand-in: hands each event to the listeners of its type.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

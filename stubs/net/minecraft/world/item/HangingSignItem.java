@@ -1,4 +1,4 @@
-// Minecraft stand-in: stands for the ceiling and the wall hanging sign.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class HangingSignItem extends BlockItem {

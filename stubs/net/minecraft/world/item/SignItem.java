@@ -1,4 +1,4 @@
-// Minecraft stand-in: stands for the standing and the wall sign.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class SignItem extends BlockItem {

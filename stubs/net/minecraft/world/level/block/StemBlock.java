@@ -1,4 +1,4 @@
-// Minecraft stand-in: its fruit, its seeds (pick-block) and age 0..7; growing is not rebuilt.
+// Minecraft stand-in: its fruit, seeds and age; growing is not rebuilt.
 package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the chest tables Fruit Trees names, with their real ids.
+// Minecraft stand-in: real table ids.
 package net.minecraft.world.level.storage.loot;
 import net.minecraft.resources.ResourceLocation;
 public class BuiltInLootTables {
