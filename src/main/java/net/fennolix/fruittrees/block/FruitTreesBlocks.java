@@ -102,6 +102,10 @@ public class FruitTreesBlocks {
         return ResourceLocation.fromNamespaceAndPath(FruitTrees.MOD_ID, name);
     }
 
+    public static Block block(String name) {
+        return ForgeRegistries.BLOCKS.getValue(id(name));
+    }
+
     private static Supplier<Item> item(String name) {
         return () -> ForgeRegistries.ITEMS.getValue(id(name));
     }
@@ -112,7 +116,7 @@ public class FruitTreesBlocks {
         Supplier<Block> block = switch (kind) {
             case "planks" -> () -> new Block(Properties.m_60926_(Blocks.f_50705_));
             case "slab" -> () -> new SlabBlock(Properties.m_60926_(Blocks.f_50398_));
-            case "stairs" -> () -> new StairBlock(() -> ForgeRegistries.BLOCKS.getValue(id(wood + "_planks")).m_49966_(), Properties.m_60926_(Blocks.f_50086_));
+            case "stairs" -> () -> new StairBlock(() -> block(wood + "_planks").m_49966_(), Properties.m_60926_(Blocks.f_50086_));
             case "fence" -> () -> new FenceBlock(Properties.m_60926_(Blocks.f_50132_));
             case "fence_gate" -> () -> new FenceGateBlock(Properties.m_60926_(Blocks.f_50192_), type);
             case "door" -> () -> new DoorBlock(Properties.m_60926_(Blocks.f_50154_), BlockSetType.f_271198_);

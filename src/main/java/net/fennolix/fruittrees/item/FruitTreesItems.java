@@ -1,9 +1,9 @@
 package net.fennolix.fruittrees.item;
 
 import net.fennolix.fruittrees.FruitTrees;
+import net.fennolix.fruittrees.block.FruitTreesBlocks;
 import net.fennolix.fruittrees.item.custom.EnchantedItem;
 import net.fennolix.fruittrees.item.custom.FruitJuiceItem;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.HangingSignItem;
@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SignItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,19 +84,15 @@ public class FruitTreesItems {
     }
 
     private static RegistryObject<Item> planter(String name, String block, Item.Properties properties) {
-        return ITEMS.register(name, () -> new ItemNameBlockItem(block(block), properties));
+        return ITEMS.register(name, () -> new ItemNameBlockItem(FruitTreesBlocks.block(block), properties));
     }
 
     private static RegistryObject<Item> sign(String wood) {
-        return ITEMS.register(wood + "_sign", () -> new SignItem(new Item.Properties().m_41487_(16), block(wood + "_sign"), block(wood + "_wall_sign")));
+        return ITEMS.register(wood + "_sign", () -> new SignItem(new Item.Properties().m_41487_(16), FruitTreesBlocks.block(wood + "_sign"), FruitTreesBlocks.block(wood + "_wall_sign")));
     }
 
     private static RegistryObject<Item> hangingSign(String wood) {
-        return ITEMS.register(wood + "_hanging_sign", () -> new HangingSignItem(block(wood + "_hanging_sign"), block(wood + "_wall_hanging_sign"), new Item.Properties().m_41487_(16)));
-    }
-
-    private static Block block(String name) {
-        return ForgeRegistries.BLOCKS.getValue(ResourceLocation.fromNamespaceAndPath(FruitTrees.MOD_ID, name));
+        return ITEMS.register(wood + "_hanging_sign", () -> new HangingSignItem(FruitTreesBlocks.block(wood + "_hanging_sign"), FruitTreesBlocks.block(wood + "_wall_hanging_sign"), new Item.Properties().m_41487_(16)));
     }
 
     public static void registerItems(IEventBus eventBus) {
