@@ -4,13 +4,9 @@ package example;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.client.renderer.Sheets;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,10 +20,9 @@ import net.minecraftforge.registries.*;
 
 public class FruitTreesHost {
     public static final IEventBus MOD_BUS = new EventBus();
-    private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.f_256747_, Registries.f_256913_,
+    private static final List<ResourceKey<?>> REGISTRY_ORDER = List.of(Registries.f_256747_, Registries.f_256913_,
             Registries.f_256922_, Registries.f_279569_, ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
-    private static String modId;
-    private static boolean clientStarted;
+    private static boolean loaded, clientStarted;
 
     public static void main(String[] args) throws Exception {
         load();
@@ -35,25 +30,16 @@ public class FruitTreesHost {
         else runData(Path.of(args[1]));
     }
 
-    @SuppressWarnings("unchecked")
     public static synchronized void load() throws Exception {
-        if (modId != null) return;
+        if (loaded) return;
+        loaded = true;
         for (Class<?> type : modClasses()) {
-            if (type.isAnnotationPresent(Mod.class)) {
-                modId = type.getAnnotation(Mod.class).value();
-                System.out.println("Constructing " + type.getName());
-                type.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(MOD_BUS));
-            }
+            if (type.isAnnotationPresent(Mod.class)) type.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(MOD_BUS));
         }
         subscribe(false);
-        for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
+        for (ResourceKey key : REGISTRY_ORDER) {
             MOD_BUS.post(new RegisterEvent(key));
-            ForgeRegistry<Object> registry = ForgeRegistry.of((ResourceKey<Registry<Object>>) key);
-            List<?> ids = registry.getValues().stream().map(registry::getKey).toList();
-            System.out.println("Registered " + ids.size() + " " + key.m_135782_().m_135815_() + ": " + ids);
-        }
-        for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
-            System.out.println("Creative tab " + tab.m_40786_() + " holds " + tab.m_260957_().size() + " items");
+            System.out.println("Registered " + ForgeRegistry.of(key).getValues().size() + " " + key.m_135782_().m_135815_());
         }
         MOD_BUS.post(new FMLCommonSetupEvent());
     }
@@ -72,17 +58,14 @@ public class FruitTreesHost {
         clientStarted = true;
         subscribe(true);
         MOD_BUS.post(new FMLClientSetupEvent());
-        System.out.println("Wood types added to Sheets: " + WoodType.m_61843_().filter(type -> Sheets.m_173381_(type) != null).map(WoodType::f_61839_).toList());
         EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
         ModelEvent.RegisterAdditional models = new ModelEvent.RegisterAdditional();
         RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block();
         List.of(renderers, models, colors).forEach(MOD_BUS::post);
-        renderers.renderers.forEach((type, provider) -> System.out.println("Renderer bound to " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + ": " + provider.m_173570_(null).getClass().getSimpleName()));
-        System.out.println("Additional models: " + models.models);
-        colors.colors.forEach((block, color) -> System.out.printf("Tint of %s: 0x%06X%n", ForgeRegistries.BLOCKS.getKey(block), color.m_92566_(block.m_49966_(), null, null, 0)));
+        System.out.println("Bound " + renderers.renderers.size() + " renderers, " + models.models.size() + " models, " + colors.colors.size() + " tints");
     }
 
-    public static void runData(Path folder) {
+    public static void runData(Path folder) throws Exception {
         DataGenerator generator = new DataGenerator(folder);
         MOD_BUS.post(new GatherDataEvent(generator));
         generator.run();

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 public enum Direction {
-    DOWN(-1), UP(-1), NORTH(2), SOUTH(0), WEST(1), EAST(3);
+    UP(-1), NORTH(2), SOUTH(0), WEST(1), EAST(3);
     private final int horizontal;
     Direction(int horizontal) { this.horizontal = horizontal; }
     public float m_122435_() { return (horizontal & 3) * 90; }

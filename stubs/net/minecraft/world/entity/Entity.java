@@ -7,13 +7,11 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
     private final EntityType<?> type;
     public double f_19790_, f_19792_;
-    private double x, z;
     public Vec3 f_19865_ = new Vec3(0, 0, 0);
     public Entity(EntityType<?> type, Level level) { this.type = type; }
     public EntityType<?> m_6095_() { return type; }
-    public double m_20185_() { return x; }
-    public double m_20189_() { return z; }
-    public void m_6034_(double x, double y, double z) { this.x = x; this.z = z; }
+    public double m_20185_() { return 0; }
+    public double m_20189_() { return 0; }
     public void m_7601_(BlockState state, Vec3 motionMultiplier) { f_19865_ = motionMultiplier; }
     public boolean m_6469_(DamageSource source, float amount) { return false; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
     private float health = 20;
-    private final ItemStack[] hands = new ItemStack[2];
+    private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
     private ItemStack useItem;
     public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
     public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }

@@ -1,10 +1,10 @@
-// Minecraft stand-in: its title and display items.
+// Minecraft stand-in: its display items.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-public record CreativeModeTab(Component m_40786_, DisplayItemsGenerator displayItemsGenerator) {
+public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
     public static Builder builder() { return new Builder(); }
     public List<ItemStack> m_260957_() {
         List<ItemStack> items = new ArrayList<>();
@@ -20,11 +20,10 @@ public record CreativeModeTab(Component m_40786_, DisplayItemsGenerator displayI
         void m_257865_(ItemDisplayParameters parameters, Output output);
     }
     public static class Builder {
-        private Component displayName;
         private DisplayItemsGenerator displayItemsGenerator;
-        public Builder m_257941_(Component title) { displayName = title; return this; }
+        public Builder m_257941_(Component title) { return this; }
         public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
         public Builder m_257501_(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
-        public CreativeModeTab m_257652_() { return new CreativeModeTab(displayName, displayItemsGenerator); }
+        public CreativeModeTab m_257652_() { return new CreativeModeTab(displayItemsGenerator); }
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack(() -> null, 0);
     private final Item item;
     private final int count;
     public ItemStack(ItemLike item) { this(item, 1); }

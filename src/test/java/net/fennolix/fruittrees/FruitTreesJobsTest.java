@@ -67,10 +67,10 @@ class FruitTreesJobsTest {
     void pickingARipeBushDropsItsFruitAndResetsIt() {
         ServerLevel level = new ServerLevel(fixed(1));
         Player player = new Player(level);
+        assertEquals(InteractionResult.CONSUME, bush.m_6227_(age(2), level, POS, player, InteractionHand.MAIN_HAND, null));
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_));
-        assertEquals(InteractionResult.PASS, bush.m_6227_(age(1), level, POS, player, InteractionHand.MAIN_HAND, null));
-        assertEquals(InteractionResult.CONSUME, bush.m_6227_(age(3), level, POS, player, InteractionHand.MAIN_HAND, null));
-        assertEquals("[3 blueberries]", level.drops.toString());
+        assertEquals(InteractionResult.PASS, bush.m_6227_(age(2), level, POS, player, InteractionHand.MAIN_HAND, null));
+        assertEquals("[2 blueberries]", level.drops.toString());
         assertEquals(List.of(SoundEvents.f_12457_), level.sounds);
         assertEquals(age(1), level.m_8055_(POS));
     }

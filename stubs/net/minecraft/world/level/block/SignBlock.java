@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.WoodType;
 public abstract class SignBlock extends Block implements EntityBlock {
-    private final WoodType type;
-    protected SignBlock(Properties properties, WoodType type) { super(properties); this.type = type; }
-    public WoodType m_247329_() { return type; }
+    protected SignBlock(Properties properties, WoodType type) { super(properties); }
 }

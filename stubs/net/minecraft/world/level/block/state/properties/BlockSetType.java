@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-public record BlockSetType(String f_271253_) {
-    public static final BlockSetType f_271198_ = new BlockSetType("oak");
+public class BlockSetType {
+    public static final BlockSetType f_271198_ = new BlockSetType();
 }
