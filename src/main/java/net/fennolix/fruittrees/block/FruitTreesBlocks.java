@@ -3,44 +3,19 @@ package net.fennolix.fruittrees.block;
 import java.util.function.Supplier;
 
 import net.fennolix.fruittrees.FruitTrees;
-import net.fennolix.fruittrees.block.custom.CantaloupeBlock;
-import net.fennolix.fruittrees.block.custom.DynamicBushBlock;
-import net.fennolix.fruittrees.block.custom.FruitTreesCeilingHangingSignBlock;
-import net.fennolix.fruittrees.block.custom.FruitTreesStandingSignBlock;
-import net.fennolix.fruittrees.block.custom.FruitTreesWallHangingSignBlock;
-import net.fennolix.fruittrees.block.custom.FruitTreesWallSignBlock;
-import net.fennolix.fruittrees.block.custom.HoneydewBlock;
+import net.fennolix.fruittrees.block.custom.*;
 import net.fennolix.fruittrees.item.FruitTreesItems;
-import net.fennolix.fruittrees.world.FruitTreesConfiguredFeatures;
-import net.fennolix.fruittrees.world.FruitTreesTreeGrower;
+import net.fennolix.fruittrees.world.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.AttachedStemBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SaplingBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.StemBlock;
-import net.minecraft.world.level.block.StemGrownBlock;
-import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 import static net.fennolix.fruittrees.util.FruitTreesWoodTypes.*;
+import static net.minecraft.world.level.block.Blocks.*;
+import static net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_60926_;
 
 public class FruitTreesBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, FruitTrees.MOD_ID);
@@ -80,17 +55,17 @@ public class FruitTreesBlocks {
             PEAR_SIGN = wood(PEAR, "sign"), PEAR_WALL_SIGN = wood(PEAR, "wall_sign"), PEAR_HANGING_SIGN = wood(PEAR, "hanging_sign"), PEAR_WALL_HANGING_SIGN = wood(PEAR, "wall_hanging_sign"),
             PEAR_LEAVES = wood(PEAR, "leaves"), FLOWERING_PEAR_LEAVES = wood(PEAR, "flowering_leaves"), PEAR_SAPLING = wood(PEAR, "sapling");
 
-    public static final RegistryObject<Block> HONEYDEW = registerBlock("honeydew", () -> new HoneydewBlock(Properties.m_60926_(Blocks.f_50186_)));
-    public static final RegistryObject<Block> HONEYDEW_STEM = BLOCKS.register("honeydew_stem", () -> new StemBlock((StemGrownBlock) HONEYDEW.get(), item("honeydew_seeds"), Properties.m_60926_(Blocks.f_50190_)));
-    public static final RegistryObject<Block> ATTACHED_HONEYDEW_STEM = BLOCKS.register("attached_honeydew_stem", () -> new AttachedStemBlock((StemGrownBlock) HONEYDEW.get(), item("honeydew_seeds"), Properties.m_60926_(Blocks.f_50188_)));
+    public static final RegistryObject<Block> HONEYDEW = registerBlock("honeydew", () -> new HoneydewBlock(m_60926_(f_50186_)));
+    public static final RegistryObject<Block> HONEYDEW_STEM = BLOCKS.register("honeydew_stem", () -> new StemBlock((StemGrownBlock) HONEYDEW.get(), item("honeydew_seeds"), m_60926_(f_50190_)));
+    public static final RegistryObject<Block> ATTACHED_HONEYDEW_STEM = BLOCKS.register("attached_honeydew_stem", () -> new AttachedStemBlock((StemGrownBlock) HONEYDEW.get(), item("honeydew_seeds"), m_60926_(f_50188_)));
 
-    public static final RegistryObject<Block> CANTALOUPE = registerBlock("cantaloupe", () -> new CantaloupeBlock(Properties.m_60926_(Blocks.f_50186_)));
-    public static final RegistryObject<Block> CANTALOUPE_STEM = BLOCKS.register("cantaloupe_stem", () -> new StemBlock((StemGrownBlock) CANTALOUPE.get(), item("cantaloupe_seeds"), Properties.m_60926_(Blocks.f_50190_)));
-    public static final RegistryObject<Block> ATTACHED_CANTALOUPE_STEM = BLOCKS.register("attached_cantaloupe_stem", () -> new AttachedStemBlock((StemGrownBlock) CANTALOUPE.get(), item("cantaloupe_seeds"), Properties.m_60926_(Blocks.f_50188_)));
+    public static final RegistryObject<Block> CANTALOUPE = registerBlock("cantaloupe", () -> new CantaloupeBlock(m_60926_(f_50186_)));
+    public static final RegistryObject<Block> CANTALOUPE_STEM = BLOCKS.register("cantaloupe_stem", () -> new StemBlock((StemGrownBlock) CANTALOUPE.get(), item("cantaloupe_seeds"), m_60926_(f_50190_)));
+    public static final RegistryObject<Block> ATTACHED_CANTALOUPE_STEM = BLOCKS.register("attached_cantaloupe_stem", () -> new AttachedStemBlock((StemGrownBlock) CANTALOUPE.get(), item("cantaloupe_seeds"), m_60926_(f_50188_)));
 
-    public static final RegistryObject<Block> BLUEBERRY_BUSH = BLOCKS.register("blueberry_bush", () -> new DynamicBushBlock(Properties.m_60926_(Blocks.f_50685_), item("blueberries")));
-    public static final RegistryObject<Block> CRANBERRY_BUSH = BLOCKS.register("cranberry_bush", () -> new DynamicBushBlock(Properties.m_60926_(Blocks.f_50685_), item("cranberries")));
-    public static final RegistryObject<Block> HOT_PEPPER_BUSH = BLOCKS.register("hot_pepper_bush", () -> new DynamicBushBlock(Properties.m_60926_(Blocks.f_50685_), item("hot_pepper"), item("hot_pepper_seeds")));
+    public static final RegistryObject<Block> BLUEBERRY_BUSH = BLOCKS.register("blueberry_bush", () -> new DynamicBushBlock(m_60926_(f_50685_), item("blueberries")));
+    public static final RegistryObject<Block> CRANBERRY_BUSH = BLOCKS.register("cranberry_bush", () -> new DynamicBushBlock(m_60926_(f_50685_), item("cranberries")));
+    public static final RegistryObject<Block> HOT_PEPPER_BUSH = BLOCKS.register("hot_pepper_bush", () -> new DynamicBushBlock(m_60926_(f_50685_), item("hot_pepper"), item("hot_pepper_seeds")));
 
     private static RegistryObject<Block> registerBlock(String name, Supplier<Block> block) {
         RegistryObject<Block> registered = BLOCKS.register(name, block);
@@ -114,22 +89,22 @@ public class FruitTreesBlocks {
         String wood = ResourceLocation.parse(type.f_61839_()).m_135815_();
         String name = kind.matches("(stripped|flowering)_.*") ? kind.replaceFirst("_", "_" + wood + "_") : wood + "_" + kind;
         Supplier<Block> block = switch (kind) {
-            case "planks" -> () -> new Block(Properties.m_60926_(Blocks.f_50705_));
-            case "slab" -> () -> new SlabBlock(Properties.m_60926_(Blocks.f_50398_));
-            case "stairs" -> () -> new StairBlock(() -> block(wood + "_planks").m_49966_(), Properties.m_60926_(Blocks.f_50086_));
-            case "fence" -> () -> new FenceBlock(Properties.m_60926_(Blocks.f_50132_));
-            case "fence_gate" -> () -> new FenceGateBlock(Properties.m_60926_(Blocks.f_50192_), type);
-            case "door" -> () -> new DoorBlock(Properties.m_60926_(Blocks.f_50154_), BlockSetType.f_271198_);
-            case "trapdoor" -> () -> new TrapDoorBlock(Properties.m_60926_(Blocks.f_50216_), BlockSetType.f_271198_);
-            case "button" -> () -> new ButtonBlock(Properties.m_60926_(Blocks.f_50251_), BlockSetType.f_271198_, 30, true);
-            case "pressure_plate" -> () -> new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_60926_(Blocks.f_50167_), BlockSetType.f_271198_);
-            case "sign" -> () -> new FruitTreesStandingSignBlock(Properties.m_60926_(Blocks.f_50095_), type);
-            case "wall_sign" -> () -> new FruitTreesWallSignBlock(Properties.m_60926_(Blocks.f_50158_), type);
-            case "hanging_sign" -> () -> new FruitTreesCeilingHangingSignBlock(Properties.m_60926_(Blocks.f_244319_), type);
-            case "wall_hanging_sign" -> () -> new FruitTreesWallHangingSignBlock(Properties.m_60926_(Blocks.f_244093_), type);
-            case "leaves", "flowering_leaves" -> () -> new LeavesBlock(Properties.m_60926_(Blocks.f_50050_));
-            case "sapling" -> () -> new SaplingBlock(new FruitTreesTreeGrower(FruitTreesConfiguredFeatures.registerKey(wood)), Properties.m_60926_(Blocks.f_50746_));
-            default -> () -> new RotatedPillarBlock(Properties.m_60926_(Blocks.f_49999_));
+            case "planks" -> () -> new Block(m_60926_(f_50705_));
+            case "slab" -> () -> new SlabBlock(m_60926_(f_50398_));
+            case "stairs" -> () -> new StairBlock(() -> block(wood + "_planks").m_49966_(), m_60926_(f_50086_));
+            case "fence" -> () -> new FenceBlock(m_60926_(f_50132_));
+            case "fence_gate" -> () -> new FenceGateBlock(m_60926_(f_50192_), type);
+            case "door" -> () -> new DoorBlock(m_60926_(f_50154_), BlockSetType.f_271198_);
+            case "trapdoor" -> () -> new TrapDoorBlock(m_60926_(f_50216_), BlockSetType.f_271198_);
+            case "button" -> () -> new ButtonBlock(m_60926_(f_50251_), BlockSetType.f_271198_, 30, true);
+            case "pressure_plate" -> () -> new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, m_60926_(f_50167_), BlockSetType.f_271198_);
+            case "sign" -> () -> new FruitTreesStandingSignBlock(m_60926_(f_50095_), type);
+            case "wall_sign" -> () -> new FruitTreesWallSignBlock(m_60926_(f_50158_), type);
+            case "hanging_sign" -> () -> new FruitTreesCeilingHangingSignBlock(m_60926_(f_244319_), type);
+            case "wall_hanging_sign" -> () -> new FruitTreesWallHangingSignBlock(m_60926_(f_244093_), type);
+            case "leaves", "flowering_leaves" -> () -> new LeavesBlock(m_60926_(f_50050_));
+            case "sapling" -> () -> new SaplingBlock(new FruitTreesTreeGrower(FruitTreesConfiguredFeatures.registerKey(wood)), m_60926_(f_50746_));
+            default -> () -> new RotatedPillarBlock(m_60926_(f_49999_));
         };
         return kind.endsWith("sign") ? BLOCKS.register(name, block) : registerBlock(name, block);
     }

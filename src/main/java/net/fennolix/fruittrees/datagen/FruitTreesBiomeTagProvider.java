@@ -3,9 +3,7 @@ package net.fennolix.fruittrees.datagen;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public class FruitTreesBiomeTagProvider implements DataProvider {

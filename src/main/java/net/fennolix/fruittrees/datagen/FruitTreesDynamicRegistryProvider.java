@@ -3,9 +3,7 @@ package net.fennolix.fruittrees.datagen;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 
 public class FruitTreesDynamicRegistryProvider implements DataProvider {
     public FruitTreesDynamicRegistryProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) {

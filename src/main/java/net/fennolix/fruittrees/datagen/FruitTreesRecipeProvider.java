@@ -2,9 +2,7 @@ package net.fennolix.fruittrees.datagen;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 
 public class FruitTreesRecipeProvider implements DataProvider {
     public FruitTreesRecipeProvider(PackOutput output) {

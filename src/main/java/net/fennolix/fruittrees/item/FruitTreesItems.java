@@ -2,20 +2,11 @@ package net.fennolix.fruittrees.item;
 
 import net.fennolix.fruittrees.FruitTrees;
 import net.fennolix.fruittrees.block.FruitTreesBlocks;
-import net.fennolix.fruittrees.item.custom.EnchantedItem;
-import net.fennolix.fruittrees.item.custom.FruitJuiceItem;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.food.Foods;
-import net.minecraft.world.item.HangingSignItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemNameBlockItem;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.SignItem;
+import net.fennolix.fruittrees.item.custom.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class FruitTreesItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, FruitTrees.MOD_ID);

@@ -1,8 +1,7 @@
 package net.fennolix.fruittrees.util;
 
 import net.fennolix.fruittrees.FruitTrees;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FruitTreesWoodTypes {
     public static final WoodType MANGO = register("mango");

@@ -1,8 +1,7 @@
 package net.fennolix.fruittrees.world;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class FruitTreesConfiguredFeatures {
