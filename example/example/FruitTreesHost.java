@@ -20,8 +20,6 @@ import net.minecraftforge.registries.*;
 
 public class FruitTreesHost {
     public static final IEventBus MOD_BUS = new EventBus();
-    private static final List<ResourceKey<?>> REGISTRY_ORDER = List.of(Registries.f_256747_, Registries.f_256913_,
-            Registries.f_256922_, Registries.f_279569_, ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
     private static boolean loaded, clientStarted;
 
     public static void main(String[] args) throws Exception {
@@ -37,7 +35,7 @@ public class FruitTreesHost {
             if (type.isAnnotationPresent(Mod.class)) type.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(MOD_BUS));
         }
         subscribe(false);
-        for (ResourceKey key : REGISTRY_ORDER) {
+        for (ResourceKey key : List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_256922_, Registries.f_279569_, ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS)) {
             MOD_BUS.post(new RegisterEvent(key));
             System.out.println("Registered " + ForgeRegistry.of(key).getValues().size() + " " + key.m_135782_().m_135815_());
         }

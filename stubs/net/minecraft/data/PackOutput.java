@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in: what the providers made, by path, until DataGenerator writes it.
 package net.minecraft.data;
-import java.nio.file.Path;
-public class PackOutput {
-    public PackOutput(Path outputFolder) {}
+import java.util.TreeMap;
+public class PackOutput extends TreeMap<String, Object> {
 }

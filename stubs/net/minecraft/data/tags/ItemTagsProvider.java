@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: item tags; a copied block tag is written empty, as no block tags are generated.
 package net.minecraft.data.tags;
 
 import java.util.concurrent.CompletableFuture;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
-    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookup, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId, ExistingFileHelper existingFileHelper) {}
+    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookup, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId, ExistingFileHelper existingFileHelper) { super(output, "items"); }
 
-    protected void m_206421_(TagKey<Block> blockTag, TagKey<Item> itemTag) {}
+    protected void m_206421_(TagKey<Block> blockTag, TagKey<Item> itemTag) { m_206424_(itemTag); }
 }

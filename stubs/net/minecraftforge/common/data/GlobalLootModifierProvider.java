@@ -1,18 +1,30 @@
-// Forge stand-in: runs start and writes nothing.
+// Forge stand-in: runs start; each modifier is written with its fields, and Forge's list names them all.
 package net.minecraftforge.common.data;
 
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.data.*;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 
 public abstract class GlobalLootModifierProvider implements DataProvider {
-    public GlobalLootModifierProvider(PackOutput output, String modid) {}
+    private final PackOutput output;
+    private final String modid;
+    private final List<String> entries = new ArrayList<>();
+
+    public GlobalLootModifierProvider(PackOutput output, String modid) { this.output = output; this.modid = modid; }
 
     protected abstract void start();
 
-    protected void add(String modifier, IGlobalLootModifier instance) {}
+    protected void add(String modifier, IGlobalLootModifier instance) {
+        entries.add(modid + ":" + modifier);
+        output.put("data/" + modid + "/loot_modifiers/" + modifier, instance);
+    }
 
-    public CompletableFuture<?> m_213708_(CachedOutput output) { start(); return CompletableFuture.completedFuture(null); }
+    public CompletableFuture<?> m_213708_(CachedOutput output) {
+        start();
+        this.output.put("data/forge/loot_modifiers/global_loot_modifiers", Map.of("entries", entries));
+        return CompletableFuture.completedFuture(null);
+    }
     public String m_6055_() { return "Global Loot Modifiers"; }
 }

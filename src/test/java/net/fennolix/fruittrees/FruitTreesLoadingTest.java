@@ -1,5 +1,6 @@
 package net.fennolix.fruittrees;
 
+import java.nio.file.*;
 import java.util.List;
 
 import example.FruitTreesHost;
@@ -11,6 +12,7 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import static net.fennolix.fruittrees.block.FruitTreesBlocks.*;
 import static net.fennolix.fruittrees.block.entity.FruitTreesBlockEntities.*;
@@ -42,5 +44,20 @@ class FruitTreesLoadingTest {
         assertEquals("[fruittrees:item/pearto, fruittrees:item/bavid, fruittrees:item/golden_bavid, fruittrees:item/mustard]", models.models.toString());
         assertEquals(0x49C96F, colors.colors.get(ATTACHED_CANTALOUPE_STEM.get()).m_92566_(null, null, null, 0));
         assertEquals(0x1EF73A, colors.colors.get(HONEYDEW_STEM.get()).m_92566_(null, null, null, 0));
+    }
+
+    static String json(Path folder, String path) throws Exception {
+        return Files.readString(folder.resolve(path + ".json")).replaceAll("[\\s\"]", "");
+    }
+
+    @Test
+    void dataGenerationWritesStatesModelsTagsAndLootModifiers(@TempDir Path folder) throws Exception {
+        FruitTreesHost.load();
+        FruitTreesHost.runData(folder);
+        assertTrue(json(folder, "assets/fruittrees/blockstates/blueberry_bush").contains("age=2,has_seed=1:{model:fruittrees:block/blueberry_bush_stage2}"));
+        assertEquals("{parent:minecraft:block/fence_inventory,textures:{texture:fruittrees:block/mango_planks}}", json(folder, "assets/fruittrees/models/item/mango_fence"));
+        assertTrue(json(folder, "data/fruittrees/tags/items/fruits").startsWith("{values:[#fruittrees:golden_fruits,#fruittrees:enchanted_golden_fruits,fruittrees:mango,"));
+        assertEquals("{item:fruittrees:enchanted_golden_pear,weight:2,conditions:[{loot_table_id:minecraft:chests/simple_dungeon}]}",
+                json(folder, "data/fruittrees/loot_modifiers/enchanted_golden_pear_from_chests_simple_dungeon"));
     }
 }

@@ -1,11 +1,11 @@
-// Forge stand-in: builds nothing.
+// Forge stand-in: a model, written as its parent, textures and render type.
 package net.minecraftforge.client.model.generators;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
-public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
-    @SuppressWarnings("unchecked")
-    public T texture(String key, ResourceLocation texture) { return (T) this; }
-    @SuppressWarnings("unchecked")
-    public T renderType(String renderType) { return (T) this; }
+public class ModelBuilder extends ModelFile {
+    ResourceLocation parent;
+    final Map<String, ResourceLocation> textures = new LinkedHashMap<>();
+    String render_type;
+    public ModelBuilder texture(String key, ResourceLocation texture) { textures.put(key, texture); return this; }
+    public ModelBuilder renderType(String renderType) { render_type = renderType; return this; }
 }
