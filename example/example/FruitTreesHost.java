@@ -20,7 +20,7 @@ import net.minecraftforge.registries.*;
 
 public class FruitTreesHost {
     public static final IEventBus MOD_BUS = new EventBus();
-    private static boolean loaded, clientStarted;
+    private static boolean loaded;
 
     public static void main(String[] args) throws Exception {
         load();
@@ -51,9 +51,7 @@ public class FruitTreesHost {
         }
     }
 
-    public static synchronized void startClient() throws Exception {
-        if (clientStarted) return;
-        clientStarted = true;
+    public static void startClient() throws Exception {
         subscribe(true);
         MOD_BUS.post(new FMLClientSetupEvent());
         EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: runs each provider added with true, then writes what they made as JSON.
+// Minecraft stand-in: runs the providers added with true, then writes their output as JSON.
 package net.minecraft.data;
 import com.google.gson.*;
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: what the providers made, by path, until DataGenerator writes it.
+// Minecraft stand-in: what the providers made, by path.
 package net.minecraft.data;
 import java.util.TreeMap;
 public class PackOutput extends TreeMap<String, Object> {

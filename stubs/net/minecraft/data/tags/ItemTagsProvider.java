@@ -1,4 +1,4 @@
-// Minecraft stand-in: item tags; a copied block tag is written empty, as no block tags are generated.
+// Minecraft stand-in: a copied tag is empty, as no block tags are made.
 package net.minecraft.data.tags;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: runs addTags; each tag is written as the ids it holds (#ns:path for tags).
+// Minecraft stand-in: a tag is written as its ids (#ns:path for tags).
 package net.minecraft.data.tags;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: runs start; each modifier is written with its fields, and Forge's list names them all.
+// Forge stand-in: writes each modifier's fields and Forge's list.
 package net.minecraftforge.common.data;
 
 import java.util.*;

@@ -46,18 +46,21 @@ class FruitTreesLoadingTest {
         assertEquals(0x1EF73A, colors.colors.get(HONEYDEW_STEM.get()).m_92566_(null, null, null, 0));
     }
 
-    static String json(Path folder, String path) throws Exception {
+    @TempDir
+    static Path folder;
+
+    static String json(String path) throws Exception {
         return Files.readString(folder.resolve(path + ".json")).replaceAll("[\\s\"]", "");
     }
 
     @Test
-    void dataGenerationWritesStatesModelsTagsAndLootModifiers(@TempDir Path folder) throws Exception {
+    void dataGenerationWritesStatesModelsTagsAndLootModifiers() throws Exception {
         FruitTreesHost.load();
         FruitTreesHost.runData(folder);
-        assertTrue(json(folder, "assets/fruittrees/blockstates/blueberry_bush").contains("age=2,has_seed=1:{model:fruittrees:block/blueberry_bush_stage2}"));
-        assertEquals("{parent:minecraft:block/fence_inventory,textures:{texture:fruittrees:block/mango_planks}}", json(folder, "assets/fruittrees/models/item/mango_fence"));
-        assertTrue(json(folder, "data/fruittrees/tags/items/fruits").startsWith("{values:[#fruittrees:golden_fruits,#fruittrees:enchanted_golden_fruits,fruittrees:mango,"));
+        assertTrue(json("assets/fruittrees/blockstates/blueberry_bush").contains("age=2,has_seed=1:{model:fruittrees:block/blueberry_bush_stage2}"));
+        assertEquals("{parent:minecraft:block/fence_inventory,textures:{texture:fruittrees:block/mango_planks}}", json("assets/fruittrees/models/item/mango_fence"));
+        assertTrue(json("data/fruittrees/tags/items/fruits").startsWith("{values:[#fruittrees:golden_fruits,#fruittrees:enchanted_golden_fruits,fruittrees:mango,"));
         assertEquals("{item:fruittrees:enchanted_golden_pear,weight:2,conditions:[{loot_table_id:minecraft:chests/simple_dungeon}]}",
-                json(folder, "data/fruittrees/loot_modifiers/enchanted_golden_pear_from_chests_simple_dungeon"));
+                json("data/fruittrees/loot_modifiers/enchanted_golden_pear_from_chests_simple_dungeon"));
     }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: runs registerStatesAndModels; each helper makes one model and a blockstate with one "" variant.
+// Forge stand-in: each helper makes one model and a blockstate with one "" variant.
 package net.minecraftforge.client.model.generators;
 
 import java.util.concurrent.CompletableFuture;
@@ -10,11 +10,9 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockStateProvider implements DataProvider {
-    private final PackOutput output;
     private final ModelProvider models, items;
 
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper exFileHelper) {
-        this.output = output;
         models = new ModelProvider(output, modid, "block");
         items = new ModelProvider(output, modid, "item");
     }
@@ -25,18 +23,18 @@ public abstract class BlockStateProvider implements DataProvider {
     public ResourceLocation modLoc(String name) { return models.modLoc(name); }
     public ResourceLocation blockTexture(Block block) { return modLoc("block/" + name(block)); }
     private String name(Block block) { return ForgeRegistries.BLOCKS.getKey(block).m_135815_(); }
-    public ModelFile cubeAll(Block block) { return models.singleTexture(name(block), ResourceLocation.parse("block/cube_all"), "all", blockTexture(block)); }
+    public ModelFile cubeAll(Block block) { return models.singleTexture(name(block), models.mcLoc("block/cube_all"), "all", blockTexture(block)); }
     public VariantBlockStateBuilder getVariantBuilder(Block block) {
         VariantBlockStateBuilder builder = new VariantBlockStateBuilder(block);
-        output.put("assets/" + models.modid + "/blockstates/" + name(block), builder);
+        models.output.put("assets/" + models.modid + "/blockstates/" + name(block), builder);
         return builder;
     }
-    public void simpleBlock(Block block, ModelFile model) { getVariantBuilder(block).variants.put("", ConfiguredModel.builder().modelFile(model).build()[0]); }
+    public void simpleBlock(Block block, ModelFile model) { getVariantBuilder(block).variants.put("", ConfiguredModel.builder().modelFile(model)); }
     public void simpleBlockItem(Block block, ModelFile model) { items.getBuilder(name(block)).parent = model.location; }
     public void simpleBlockWithItem(Block block, ModelFile model) { simpleBlock(block, model); simpleBlockItem(block, model); }
 
-    private ModelBuilder block(Block block, String parent, ResourceLocation texture, String... keys) {
-        ModelBuilder model = models.withExistingParent(name(block), ResourceLocation.parse("block/" + parent));
+    private ModelFile block(Block block, String parent, ResourceLocation texture, String... keys) {
+        ModelFile model = models.withExistingParent(name(block), models.mcLoc("block/" + parent));
         for (String key : keys) model.texture(key, texture);
         simpleBlock(block, model);
         return model;
@@ -49,7 +47,7 @@ public abstract class BlockStateProvider implements DataProvider {
     public void fenceGateBlock(FenceGateBlock block, ResourceLocation texture) { block(block, "template_fence_gate", texture, "texture"); }
     public void doorBlockWithRenderType(DoorBlock block, ResourceLocation bottom, ResourceLocation top, String renderType) { block(block, "door_bottom_left", bottom, "bottom").texture("top", top).renderType(renderType); }
     public void trapdoorBlockWithRenderType(TrapDoorBlock block, ResourceLocation texture, boolean orientable, String renderType) {
-        simpleBlock(block, models.singleTexture(name(block) + "_bottom", ResourceLocation.parse("block/template_" + (orientable ? "orientable_" : "") + "trapdoor_bottom"), "texture", texture).renderType(renderType));
+        simpleBlock(block, models.singleTexture(name(block) + "_bottom", models.mcLoc("block/template_" + (orientable ? "orientable_" : "") + "trapdoor_bottom"), "texture", texture).renderType(renderType));
     }
     public void buttonBlock(ButtonBlock block, ResourceLocation texture) { block(block, "button", texture, "texture"); }
     public void pressurePlateBlock(PressurePlateBlock block, ResourceLocation texture) { block(block, "pressure_plate_up", texture, "texture"); }

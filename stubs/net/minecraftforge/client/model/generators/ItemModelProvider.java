@@ -1,4 +1,4 @@
-// Forge stand-in: runs registerModels into the item models.
+// Forge stand-in: runs registerModels.
 package net.minecraftforge.client.model.generators;
 
 import java.util.concurrent.CompletableFuture;

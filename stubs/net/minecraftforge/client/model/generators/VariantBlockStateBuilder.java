@@ -3,7 +3,7 @@ package net.minecraftforge.client.model.generators;
 
 import java.util.*;
 import java.util.function.Function;
-import java.util.stream.Collectors;
+import java.util.stream.*;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,15 +15,15 @@ public class VariantBlockStateBuilder {
 
     VariantBlockStateBuilder(Block block) { this.block = block; }
 
-    public VariantBlockStateBuilder forAllStates(Function<BlockState, ConfiguredModel[]> mapper) { addStates(block.m_49966_(), 0, mapper); return this; }
-
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private void addStates(BlockState state, int index, Function<BlockState, ConfiguredModel[]> mapper) {
-        List<Property> properties = List.copyOf(state.values().keySet());
-        if (index == properties.size()) {
-            variants.put(state.values().entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + e.getValue().toString().toLowerCase()).collect(Collectors.joining(",")), mapper.apply(state)[0]);
-        } else {
-            for (Object value : properties.get(index).m_6908_()) addStates(state.m_61124_(properties.get(index), (Comparable) value), index + 1, mapper);
+    public VariantBlockStateBuilder forAllStates(Function<BlockState, ConfiguredModel[]> mapper) {
+        List<BlockState> states = List.of(block.m_49966_());
+        for (Property property : block.m_49966_().values().keySet()) {
+            states = states.stream().flatMap(state -> (Stream<BlockState>) property.m_6908_().stream().map(value -> state.m_61124_(property, (Comparable) value))).toList();
         }
+        for (BlockState state : states) {
+            variants.put(state.values().entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + e.getValue().toString().toLowerCase()).collect(Collectors.joining(",")), mapper.apply(state)[0]);
+        }
+        return this;
     }
 }

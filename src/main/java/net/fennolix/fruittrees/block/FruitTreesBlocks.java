@@ -55,17 +55,12 @@ public class FruitTreesBlocks {
             PEAR_SIGN = wood(PEAR, "sign"), PEAR_WALL_SIGN = wood(PEAR, "wall_sign"), PEAR_HANGING_SIGN = wood(PEAR, "hanging_sign"), PEAR_WALL_HANGING_SIGN = wood(PEAR, "wall_hanging_sign"),
             PEAR_LEAVES = wood(PEAR, "leaves"), FLOWERING_PEAR_LEAVES = wood(PEAR, "flowering_leaves"), PEAR_SAPLING = wood(PEAR, "sapling");
 
-    public static final RegistryObject<Block> HONEYDEW = registerBlock("honeydew", () -> new HoneydewBlock(m_60926_(f_50186_)));
-    public static final RegistryObject<Block> HONEYDEW_STEM = BLOCKS.register("honeydew_stem", () -> new StemBlock((StemGrownBlock) HONEYDEW.get(), item("honeydew_seeds"), m_60926_(f_50190_)));
-    public static final RegistryObject<Block> ATTACHED_HONEYDEW_STEM = BLOCKS.register("attached_honeydew_stem", () -> new AttachedStemBlock((StemGrownBlock) HONEYDEW.get(), item("honeydew_seeds"), m_60926_(f_50188_)));
-
-    public static final RegistryObject<Block> CANTALOUPE = registerBlock("cantaloupe", () -> new CantaloupeBlock(m_60926_(f_50186_)));
-    public static final RegistryObject<Block> CANTALOUPE_STEM = BLOCKS.register("cantaloupe_stem", () -> new StemBlock((StemGrownBlock) CANTALOUPE.get(), item("cantaloupe_seeds"), m_60926_(f_50190_)));
-    public static final RegistryObject<Block> ATTACHED_CANTALOUPE_STEM = BLOCKS.register("attached_cantaloupe_stem", () -> new AttachedStemBlock((StemGrownBlock) CANTALOUPE.get(), item("cantaloupe_seeds"), m_60926_(f_50188_)));
-
-    public static final RegistryObject<Block> BLUEBERRY_BUSH = BLOCKS.register("blueberry_bush", () -> new DynamicBushBlock(m_60926_(f_50685_), item("blueberries")));
-    public static final RegistryObject<Block> CRANBERRY_BUSH = BLOCKS.register("cranberry_bush", () -> new DynamicBushBlock(m_60926_(f_50685_), item("cranberries")));
-    public static final RegistryObject<Block> HOT_PEPPER_BUSH = BLOCKS.register("hot_pepper_bush", () -> new DynamicBushBlock(m_60926_(f_50685_), item("hot_pepper"), item("hot_pepper_seeds")));
+    public static final RegistryObject<Block>
+            HONEYDEW = registerBlock("honeydew", () -> new HoneydewBlock(m_60926_(f_50186_))), HONEYDEW_STEM = stem("honeydew"), ATTACHED_HONEYDEW_STEM = stem("attached_honeydew"),
+            CANTALOUPE = registerBlock("cantaloupe", () -> new CantaloupeBlock(m_60926_(f_50186_))), CANTALOUPE_STEM = stem("cantaloupe"), ATTACHED_CANTALOUPE_STEM = stem("attached_cantaloupe"),
+            BLUEBERRY_BUSH = BLOCKS.register("blueberry_bush", () -> new DynamicBushBlock(m_60926_(f_50685_), item("blueberries"))),
+            CRANBERRY_BUSH = BLOCKS.register("cranberry_bush", () -> new DynamicBushBlock(m_60926_(f_50685_), item("cranberries"))),
+            HOT_PEPPER_BUSH = BLOCKS.register("hot_pepper_bush", () -> new DynamicBushBlock(m_60926_(f_50685_), item("hot_pepper"), item("hot_pepper_seeds")));
 
     private static RegistryObject<Block> registerBlock(String name, Supplier<Block> block) {
         RegistryObject<Block> registered = BLOCKS.register(name, block);
@@ -83,6 +78,13 @@ public class FruitTreesBlocks {
 
     private static Supplier<Item> item(String name) {
         return () -> ForgeRegistries.ITEMS.getValue(id(name));
+    }
+
+    private static RegistryObject<Block> stem(String name) {
+        String melon = name.replace("attached_", "");
+        return BLOCKS.register(name + "_stem", () -> name.equals(melon)
+                ? new StemBlock((StemGrownBlock) block(melon), item(melon + "_seeds"), m_60926_(f_50190_))
+                : new AttachedStemBlock((StemGrownBlock) block(melon), item(melon + "_seeds"), m_60926_(f_50188_)));
     }
 
     private static RegistryObject<Block> wood(WoodType type, String kind) {

@@ -1,11 +1,8 @@
 package net.fennolix.fruittrees.util.secret;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 public class FruitTreesSecretItems {
-    public static final List<SecretItem> SECRET_ITEMS = List.of(
-            new SecretItem("pearto"),
-            new SecretItem("bavid"),
-            new SecretItem("golden_bavid"),
-            new SecretItem("mustard"));
+    public static final List<SecretItem> SECRET_ITEMS = Stream.of("pearto", "bavid", "golden_bavid", "mustard").map(SecretItem::new).toList();
 }
