@@ -18,10 +18,7 @@ public class DataGenerator {
         return provider;
     }
     public void run() throws IOException {
-        for (DataProvider provider : providers) {
-            provider.m_213708_(null).join();
-            System.out.println("Ran " + provider.m_6055_());
-        }
+        for (DataProvider provider : providers) provider.m_213708_(null).join();
         JsonSerializer<Object> id = (value, type, context) -> new JsonPrimitive(value instanceof Item item ? ForgeRegistries.ITEMS.getKey(item).toString() : value.toString());
         Gson gson = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().registerTypeHierarchyAdapter(ResourceLocation.class, id).registerTypeHierarchyAdapter(Item.class, id).create();
         for (Map.Entry<String, Object> file : output.entrySet()) {

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
-public record DamageSource(String msgId) {
+public record DamageSource() {
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 public class DamageSources {
-    public DamageSource m_269555_() { return new DamageSource("sweetBerryBush"); }
+    public DamageSource m_269555_() { return new DamageSource(); }
 }

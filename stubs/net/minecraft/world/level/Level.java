@@ -1,4 +1,4 @@
-// Minecraft stand-in: holds block states and light, and records drops, sounds and game events.
+// Minecraft stand-in: holds block states and light, and records drops and sounds.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -17,12 +17,11 @@ public abstract class Level implements LevelReader {
     public final Map<BlockPos, Integer> light = new HashMap<>();
     public final List<ItemStack> drops = new ArrayList<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
-    public final List<GameEvent.Context> gameEvents = new ArrayList<>();
     protected Level(boolean isClientSide, RandomSource random) { this.f_46443_ = isClientSide; this.f_46441_ = random; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
     public int m_45524_(BlockPos pos, int amount) { return Math.max(0, light.getOrDefault(pos, 15) - amount); }
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-    public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) { gameEvents.add(context); }
+    public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {}
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
     public DamageSources m_269111_() { return new DamageSources(); }
 }

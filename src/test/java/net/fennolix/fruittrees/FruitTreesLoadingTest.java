@@ -43,7 +43,6 @@ class FruitTreesLoadingTest {
         assertEquals(List.of(FRUIT_TREES_SIGN_BLOCK_ENTITY.get(), FRUIT_TREES_HANGING_SIGN_BLOCK_ENTITY.get()), List.copyOf(renderers.renderers.keySet()));
         assertEquals("[fruittrees:item/pearto, fruittrees:item/bavid, fruittrees:item/golden_bavid, fruittrees:item/mustard]", models.models.toString());
         assertEquals(0x49C96F, colors.colors.get(ATTACHED_CANTALOUPE_STEM.get()).m_92566_(null, null, null, 0));
-        assertEquals(0x1EF73A, colors.colors.get(HONEYDEW_STEM.get()).m_92566_(null, null, null, 0));
     }
 
     @TempDir

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 public class GameEvent {
     public static final GameEvent f_157792_ = new GameEvent();
-    public record Context(Entity sourceEntity, BlockState affectedState) {
-        public static Context m_223722_(BlockState state) { return new Context(null, state); }
-        public static Context m_223719_(Entity entity, BlockState state) { return new Context(entity, state); }
+    public record Context() {
+        public static Context m_223722_(BlockState state) { return new Context(); }
+        public static Context m_223719_(Entity entity, BlockState state) { return new Context(); }
     }
 }
