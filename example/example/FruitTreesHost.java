@@ -72,7 +72,7 @@ public class FruitTreesHost {
         List<Class<?>> classes = new ArrayList<>();
         try (var files = Files.walk(root)) {
             for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-                classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, FruitTreesHost.class.getClassLoader()));
+                classes.add(Class.forName(root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".").replace(".class", ""), false, FruitTreesHost.class.getClassLoader()));
             }
         }
         return classes;

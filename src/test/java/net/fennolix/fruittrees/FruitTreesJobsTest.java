@@ -16,6 +16,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -117,6 +118,8 @@ class FruitTreesJobsTest {
         List<Block> signs = BLOCKS.getEntries().stream().map(o -> o.get()).filter(b -> b instanceof EntityBlock).toList();
         assertEquals(20, signs.size());
         signs.forEach(sign -> assertTrue(((EntityBlock) sign).m_142194_(POS, sign.m_49966_()).m_58903_().m_155262_(sign.m_49966_())));
+        SignBlockEntity hanging = (SignBlockEntity) ((EntityBlock) MANGO_WALL_HANGING_SIGN.get()).m_142194_(POS, null);
+        assertEquals(List.of(9, 60), List.of(hanging.m_245065_(), hanging.m_245123_()));
     }
 
     @Test

@@ -8,4 +8,14 @@ public class FruitTreesHangingSignBlockEntity extends SignBlockEntity {
     public FruitTreesHangingSignBlockEntity(BlockPos pos, BlockState state) {
         super(FruitTreesBlockEntities.FRUIT_TREES_HANGING_SIGN_BLOCK_ENTITY.get(), pos, state);
     }
+
+    @Override
+    public int m_245065_() {
+        return 9;
+    }
+
+    @Override
+    public int m_245123_() {
+        return 60;
+    }
 }
