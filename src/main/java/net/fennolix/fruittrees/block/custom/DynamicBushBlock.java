@@ -47,20 +47,20 @@ public class DynamicBushBlock extends BushBlock implements BonemealableBlock {
     private static final VoxelShape SAPLING_SHAPE = Block.m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 8.0D, 13.0D);
     private static final VoxelShape MID_GROWTH_SHAPE = Block.m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 16.0D, 15.0D);
 
-    protected final Supplier<Item> GROWN_ITEM;
-    protected final Supplier<Item> SEED_ITEM;
+    protected final Supplier<Item> grownItem;
+    protected final Supplier<Item> seedItem;
 
     public static final IntegerProperty HAS_SEED = IntegerProperty.m_61631_( "has_seed", 0, 1);
 
-    protected final TagKey<Block> SUITABLE_BLOCKS;
+    protected final TagKey<Block> suitableBlocks;
 
     public DynamicBushBlock(Properties properties, Supplier<Item> grownItem, Supplier<Item> seedItem, TagKey<Block> suitableBlocks) {
         super(properties);
-        this.GROWN_ITEM = grownItem;
-        this.SEED_ITEM = seedItem == null ? grownItem : seedItem;
+        this.grownItem = grownItem;
+        this.seedItem = seedItem == null ? grownItem : seedItem;
         int hasSeed = (seedItem == null) ? 0 : 1;
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0).m_61124_(HAS_SEED, hasSeed));
-        this.SUITABLE_BLOCKS = suitableBlocks;
+        this.suitableBlocks = suitableBlocks;
     }
 
     public DynamicBushBlock(Properties properties, Supplier<Item> grownItem, Supplier<Item> seedItem) {
@@ -73,7 +73,7 @@ public class DynamicBushBlock extends BushBlock implements BonemealableBlock {
 
     @Override
     public @NotNull ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
-        return new ItemStack(this.SEED_ITEM.get());
+        return new ItemStack(this.seedItem.get());
     }
 
     @Override
@@ -84,14 +84,14 @@ public class DynamicBushBlock extends BushBlock implements BonemealableBlock {
 
     @Override
     public boolean m_6724_(BlockState pState) {
-        return (pState.m_61143_(AGE)) < MAX_AGE;
+        return pState.m_61143_(AGE) < MAX_AGE;
     }
 
     @Override
     public void m_213898_(@NotNull BlockState pState, @NotNull ServerLevel pLevel, @NotNull BlockPos pPos, @NotNull RandomSource pRandom) {
-        int i = pState.m_61143_(AGE);
-        if (i < MAX_AGE && pRandom.m_188503_(5) == 0 && pLevel.m_45524_(pPos.m_7494_(), 0) >= 9) {
-            BlockState blockstate = pState.m_61124_(AGE, i + 1);
+        int age = pState.m_61143_(AGE);
+        if (age < MAX_AGE && pRandom.m_188503_(5) == 0 && pLevel.m_45524_(pPos.m_7494_(), 0) >= 9) {
+            BlockState blockstate = pState.m_61124_(AGE, age + 1);
             pLevel.m_7731_(pPos, blockstate, 2);
             pLevel.m_220407_(GameEvent.f_157792_, pPos, GameEvent.Context.m_223722_(blockstate));
         }
@@ -100,11 +100,11 @@ public class DynamicBushBlock extends BushBlock implements BonemealableBlock {
     @Override
     public void m_7892_(@NotNull BlockState pState, @NotNull Level pLevel, @NotNull BlockPos pPos, @NotNull Entity pEntity) {
         if (pEntity instanceof LivingEntity && pEntity.m_6095_() != EntityType.f_20452_ && pEntity.m_6095_() != EntityType.f_20550_) {
-            pEntity.m_7601_(pState, new Vec3((double)0.8F, 0.75D, (double)0.8F));
+            pEntity.m_7601_(pState, new Vec3(0.8F, 0.75D, 0.8F));
             if (!pLevel.f_46443_ && pState.m_61143_(AGE) > 0 && (pEntity.f_19790_ != pEntity.m_20185_() || pEntity.f_19792_ != pEntity.m_20189_())) {
-                double d0 = Math.abs(pEntity.m_20185_() - pEntity.f_19790_);
-                double d1 = Math.abs(pEntity.m_20189_() - pEntity.f_19792_);
-                if (d0 >= (double)0.003F || d1 >= (double)0.003F) {
+                double xMovement = Math.abs(pEntity.m_20185_() - pEntity.f_19790_);
+                double zMovement = Math.abs(pEntity.m_20189_() - pEntity.f_19792_);
+                if (xMovement >= HURT_SPEED_THRESHOLD || zMovement >= HURT_SPEED_THRESHOLD) {
                     pEntity.m_6469_(pLevel.m_269111_().m_269555_(), 1.0F);
                 }
             }
@@ -113,13 +113,13 @@ public class DynamicBushBlock extends BushBlock implements BonemealableBlock {
 
     @Override
     public @NotNull InteractionResult m_6227_(BlockState pState, @NotNull Level pLevel, @NotNull BlockPos pPos, @NotNull Player pPlayer, @NotNull InteractionHand pHand, @NotNull BlockHitResult pHit) {
-        int i = pState.m_61143_(AGE);
-        boolean flag = i == MAX_AGE;
-        if (!flag && pPlayer.m_21120_(pHand).m_150930_(Items.f_42499_)) {
+        int age = pState.m_61143_(AGE);
+        boolean fullyGrown = age == MAX_AGE;
+        if (!fullyGrown && pPlayer.m_21120_(pHand).m_150930_(Items.f_42499_)) {
             return InteractionResult.PASS;
-        } else if (i > 1) {
-            int i1 = 1 + pLevel.f_46441_.m_188503_(2);
-            m_49840_(pLevel, pPos, new ItemStack(this.GROWN_ITEM.get(), i1 + (flag ? 1 : 0)));
+        } else if (age > 1) {
+            int count = 1 + pLevel.f_46441_.m_188503_(2);
+            m_49840_(pLevel, pPos, new ItemStack(this.grownItem.get(), count + (fullyGrown ? 1 : 0)));
             pLevel.m_5594_(null, pPos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
             BlockState blockstate = pState.m_61124_(AGE, 1);
             pLevel.m_7731_(pPos, blockstate, 2);
@@ -136,7 +136,7 @@ public class DynamicBushBlock extends BushBlock implements BonemealableBlock {
 
     @Override
     public boolean m_7370_(@NotNull LevelReader pLevel, @NotNull BlockPos pPos, BlockState pState, boolean pIsClient) {
-        return pState.m_61143_(AGE) < 3;
+        return pState.m_61143_(AGE) < MAX_AGE;
     }
 
     @Override
@@ -152,7 +152,7 @@ public class DynamicBushBlock extends BushBlock implements BonemealableBlock {
 
     @Override
     protected boolean m_6266_(@NotNull BlockState pState, @NotNull BlockGetter pLevel, @NotNull BlockPos pPos) {
-        return SUITABLE_BLOCKS == null ? super.m_6266_(pState, pLevel, pPos) :  pState.m_204336_(SUITABLE_BLOCKS);
+        return suitableBlocks == null ? super.m_6266_(pState, pLevel, pPos) :  pState.m_204336_(suitableBlocks);
     }
 
     @Override
@@ -172,10 +172,10 @@ public class DynamicBushBlock extends BushBlock implements BonemealableBlock {
 
 
     public ItemLike getGrownItem() {
-        return this.GROWN_ITEM.get();
+        return this.grownItem.get();
     }
 
     public Item getSeed() {
-        return this.SEED_ITEM.get().m_5456_();
+        return this.seedItem.get().m_5456_();
     }
 }
