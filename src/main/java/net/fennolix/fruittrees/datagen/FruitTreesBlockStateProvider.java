@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraftforge.client.model.generators.BlockStateProvider;
 import net.minecraftforge.client.model.generators.ConfiguredModel;
 import net.minecraftforge.client.model.generators.ModelFile;
-import net.minecraftforge.client.model.generators.VariantBlockStateBuilder;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -185,10 +184,7 @@ public class FruitTreesBlockStateProvider extends BlockStateProvider {
     }
 
     public void doorBlock(RegistryObject<Block> door) {
-        ResourceLocation locationBottom, locationTop;
-        locationBottom = modLoc(nameWithPrefix(door) + "_bottom");
-        locationTop = modLoc(nameWithPrefix(door) + "_top");
-        doorBlockWithRenderType((DoorBlock) door.get(), locationBottom, locationTop, "cutout");
+        doorBlockWithRenderType((DoorBlock) door.get(), modLoc(nameWithPrefix(door) + "_bottom"), modLoc(nameWithPrefix(door) + "_top"), "cutout");
     }
 
     public void trapdoorBlock(RegistryObject<Block> trapdoor) {
@@ -257,8 +253,7 @@ public class FruitTreesBlockStateProvider extends BlockStateProvider {
                     .renderType("cutout");
         }
 
-        VariantBlockStateBuilder builder = getVariantBuilder(stem.get());
-        builder.forAllStates(state -> ConfiguredModel.builder()
+        getVariantBuilder(stem.get()).forAllStates(state -> ConfiguredModel.builder()
                 .modelFile(modelFiles[state.m_61143_(StemBlock.f_57013_)])
                 .build()
         );
@@ -273,8 +268,7 @@ public class FruitTreesBlockStateProvider extends BlockStateProvider {
                 .texture("stem", modLoc(nameWithPrefix(stem)))
                 .texture("upperstem", modLoc(nameWithPrefix(attachedStem)))
                 .renderType("cutout");
-        VariantBlockStateBuilder builder = getVariantBuilder(attachedStem.get());
-        builder.forAllStates(state -> ConfiguredModel.builder()
+        getVariantBuilder(attachedStem.get()).forAllStates(state -> ConfiguredModel.builder()
                 .modelFile(modelFile)
                 .rotationY(((int) state.m_61143_(BlockStateProperties.f_61374_).m_122435_() + 270) % 360)
                 .build()
@@ -298,8 +292,7 @@ public class FruitTreesBlockStateProvider extends BlockStateProvider {
                     )
                     .renderType("cutout");
         }
-        VariantBlockStateBuilder builder = getVariantBuilder(crossBlock.get());
-        builder.forAllStates(state -> ConfiguredModel.builder()
+        getVariantBuilder(crossBlock.get()).forAllStates(state -> ConfiguredModel.builder()
                 .modelFile(modelFiles[state.m_61143_(DynamicBushBlock.AGE)])
                 .build()
         );
@@ -314,8 +307,8 @@ public class FruitTreesBlockStateProvider extends BlockStateProvider {
         simpleBlockItem(block.get(), new ModelFile.UncheckedModelFile("fruittrees:" + nameWithPrefix(parent)));
     }
 
-    public void blockItem(RegistryObject<Block> block, String id) {
-        simpleBlockItem(block.get(), new ModelFile.UncheckedModelFile(id + ":" + nameWithPrefix(block)));
+    public void blockItem(RegistryObject<Block> block, String namespace) {
+        simpleBlockItem(block.get(), new ModelFile.UncheckedModelFile(namespace + ":" + nameWithPrefix(block)));
     }
 
     protected void blockItem(RegistryObject<Block> block) {
