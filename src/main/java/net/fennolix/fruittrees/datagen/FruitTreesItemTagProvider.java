@@ -17,8 +17,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public class FruitTreesItemTagProvider extends ItemTagsProvider {
-    public FruitTreesItemTagProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> holderLookup, CompletableFuture<TagsProvider.TagLookup<Block>> completableFuture, @Nullable ExistingFileHelper existingFileHelper) {
-        super(packOutput, holderLookup, completableFuture, "fruittrees", existingFileHelper);
+    public FruitTreesItemTagProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> holderLookup, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, @Nullable ExistingFileHelper existingFileHelper) {
+        super(packOutput, holderLookup, blockTags, "fruittrees", existingFileHelper);
     }
 
     @Override
