@@ -107,7 +107,7 @@ class FruitTreesJobsTest {
     @Test
     void melonsGiveTheirOwnStemsMadeWithTheirSeeds() {
         StemGrownBlock honeydew = (StemGrownBlock) HONEYDEW.get();
-        assertSame(honeydew, ((StemBlock) honeydew.m_7161_()).m_57056_());
+        assertSame(honeydew, honeydew.m_7161_().m_57056_());
         assertSame(HONEYDEW_STEM.get(), honeydew.m_7161_());
         assertSame(ATTACHED_CANTALOUPE_STEM.get(), ((StemGrownBlock) CANTALOUPE.get()).m_7810_());
         assertSame(CANTALOUPE_SEEDS.get(), CANTALOUPE_STEM.get().getCloneItemStack(null, null, null, POS, null).m_41720_());
